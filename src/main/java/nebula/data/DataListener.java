@@ -1,0 +1,7 @@
+package nebula.data;
+
+/**
+ * Listens to the values of type V in a store.
+ */
+public interface DataListener<V> {
+}

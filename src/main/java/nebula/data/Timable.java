@@ -1,0 +1,7 @@
+package nebula.data;
+
+/**
+ * A value that a DataPersister stores.
+ */
+public interface Timable {
+}
