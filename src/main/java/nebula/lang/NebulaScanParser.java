@@ -25,8 +25,7 @@ import util.InheritHashMap;
 
 @SuppressWarnings({"all", "warnings", "unchecked"})
 public class NebulaScanParser extends Parser {
-    // Indexed by token type, so tokenNames[20] is "'@'". The T__ constants and the bare numbers in
-    // the rules below follow this table.
+    // Indexed by token type, so tokenNames[20] is "'@'". The T__ constants follow this table.
     public static final String[] tokenNames = new String[]{
             "<invalid>", "<EOR>", "<DOWN>", "<UP>", "Digit", "ID", "INIT", "INT", "JavaIdentifierPart", "JavaIdentifierStart",
             "Letter", "MultiLineComment", "NEWLINE", "SingleLineComment", "StringLiteral", "Whitespace", "'.'", "':'",
@@ -201,8 +200,8 @@ public class NebulaScanParser extends Parser {
             int alt1 = 2;
             int LA1_0 = input.LA(1);
 
-            // Token 20 is '@'. Only a leading '@' starts an attribute list.
-            if ((LA1_0 == 20)) {
+            // T__20 is '@'. Only a leading '@' starts an attribute list.
+            if ((LA1_0 == T__20)) {
                 alt1 = 1;
             }
             switch (alt1) {
@@ -233,12 +232,12 @@ public class NebulaScanParser extends Parser {
 
             // A '|' after the name starts the alias list, e.g. type Person | en:Person |
             // fr:"Personne".
-            if ((LA2_0 == 28)) {
+            if ((LA2_0 == T__28)) {
                 alt2 = 1;
             }
             switch (alt2) {
                 case 1:
-                    match(input, 28, FOLLOW_28_in_typeDefinition130);
+                    match(input, T__28, FOLLOW_28_in_typeDefinition130);
 
                     pushFollow(FOLLOW_aliasLiteral_in_typeDefinition132);
                     aliasLiteral(alias);
@@ -254,12 +253,12 @@ public class NebulaScanParser extends Parser {
             int alt3 = 2;
             int LA3_0 = input.LA(1);
 
-            if ((LA3_0 == 22)) {
+            if ((LA3_0 == T__22)) {
                 alt3 = 1;
             }
             switch (alt3) {
                 case 1:
-                    match(input, 22, FOLLOW_22_in_typeDefinition146);
+                    match(input, T__22, FOLLOW_22_in_typeDefinition146);
 
                     superTypeID = (Token) match(input, ID, FOLLOW_ID_in_typeDefinition150);
 
@@ -304,7 +303,7 @@ public class NebulaScanParser extends Parser {
             if(alias!=null)
                 type.setNameAlias(alias);
 
-            match(input, 27, FOLLOW_27_in_typeDefinition164);
+            match(input, T__27, FOLLOW_27_in_typeDefinition164);
 
             // skip the body tokens up to the closing '}'
             loop4:
@@ -314,7 +313,7 @@ public class NebulaScanParser extends Parser {
 
                 // Every token from Digit through '|' is skipped, including '{'. So the first '}'
                 // or end of input ends the body, and nested braces are not balanced.
-                if (((LA4_0 >= Digit && LA4_0 <= 28))) {
+                if (((LA4_0 >= Digit && LA4_0 <= T__28))) {
                     alt4 = 1;
                 }
 
@@ -322,7 +321,7 @@ public class NebulaScanParser extends Parser {
                 switch (alt4) {
                     case 1:
 
-                        if ((input.LA(1) >= Digit && input.LA(1) <= 28)) {
+                        if ((input.LA(1) >= Digit && input.LA(1) <= T__28)) {
                             input.consume();
                             // Matching a token ends ANTLR's error-recovery mode, so later errors
                             // are reported again.
@@ -341,9 +340,9 @@ public class NebulaScanParser extends Parser {
             }
 
 
-            match(input, 29, FOLLOW_29_in_typeDefinition192);
+            match(input, T__29, FOLLOW_29_in_typeDefinition192);
 
-            match(input, 18, FOLLOW_18_in_typeDefinition194);
+            match(input, T__18, FOLLOW_18_in_typeDefinition194);
 
         } catch (RecognitionException re) {
             reportError(re);
@@ -363,17 +362,17 @@ public class NebulaScanParser extends Parser {
         try {
             int alt5 = 3;
             switch (input.LA(1)) {
-                case 21: {
+                case T__21: {
                     alt5 = 1;
                 }
                 break;
-                case 23:
-                case 26: {
+                case T__23:
+                case T__26: {
                     alt5 = 2;
                 }
                 break;
-                case 24:
-                case 25: {
+                case T__24:
+                case T__25: {
                     alt5 = 3;
                 }
                 break;
@@ -387,14 +386,14 @@ public class NebulaScanParser extends Parser {
             switch (alt5) {
                 case 1:
 
-                    match(input, 21, FOLLOW_21_in_typeDefineKeyword211);
+                    match(input, T__21, FOLLOW_21_in_typeDefineKeyword211);
 
                     typeType = TypeStandalone.Basic;
 
                     break;
                 case 2:
 
-                    if (input.LA(1) == 23 || input.LA(1) == 26) {
+                    if (input.LA(1) == T__23 || input.LA(1) == T__26) {
                         input.consume();
                         state.errorRecovery = false;
                     } else {
@@ -408,7 +407,7 @@ public class NebulaScanParser extends Parser {
                     break;
                 case 3:
 
-                    if ((input.LA(1) >= 24 && input.LA(1) <= 25)) {
+                    if ((input.LA(1) >= T__24 && input.LA(1) <= T__25)) {
                         input.consume();
                         state.errorRecovery = false;
                     } else {
@@ -450,7 +449,7 @@ public class NebulaScanParser extends Parser {
                 int alt6 = 2;
                 int LA6_0 = input.LA(1);
 
-                if ((LA6_0 == 20)) {
+                if ((LA6_0 == T__20)) {
                     alt6 = 1;
                 }
 
@@ -458,7 +457,7 @@ public class NebulaScanParser extends Parser {
                 switch (alt6) {
                     case 1:
 
-                        match(input, 20, FOLLOW_20_in_attrListDefinition297);
+                        match(input, T__20, FOLLOW_20_in_attrListDefinition297);
 
                         pushFollow(FOLLOW_attrItemDefinition_in_attrListDefinition299);
                         attrItemDefinition(attrs);
@@ -466,7 +465,7 @@ public class NebulaScanParser extends Parser {
                         state._fsp--;
 
 
-                        match(input, 18, FOLLOW_18_in_attrListDefinition302);
+                        match(input, T__18, FOLLOW_18_in_attrListDefinition302);
 
                         cnt6++;
 
@@ -497,7 +496,7 @@ public class NebulaScanParser extends Parser {
         try {
             ID1 = (Token) match(input, ID, FOLLOW_ID_in_attrItemDefinition320);
 
-            match(input, 19, FOLLOW_19_in_attrItemDefinition322);
+            match(input, T__19, FOLLOW_19_in_attrItemDefinition322);
 
             pushFollow(FOLLOW_constValueDefinition_in_attrItemDefinition326);
             v = constValueDefinition();
@@ -530,11 +529,11 @@ public class NebulaScanParser extends Parser {
         try {
             int alt7 = 3;
             switch (input.LA(1)) {
-                case 16: {
+                case T__16: {
                     alt7 = 2;
                 }
                 break;
-                case 14: {
+                case StringLiteral: {
                     alt7 = 1;
                 }
                 break;
@@ -543,9 +542,9 @@ public class NebulaScanParser extends Parser {
                 case INT: {
                     int LA7_2 = input.LA(2);
 
-                    if ((LA7_2 == 16)) {
+                    if ((LA7_2 == T__16)) {
                         alt7 = 2;
-                    } else if ((LA7_2 == 18)) {
+                    } else if ((LA7_2 == T__18)) {
                         alt7 = 3;
                     } else {
                         NoViableAltException nvae =
@@ -619,7 +618,7 @@ public class NebulaScanParser extends Parser {
 
             if ((LA10_0 == INT)) {
                 alt10 = 1;
-            } else if ((LA10_0 == 16)) {
+            } else if ((LA10_0 == T__16)) {
                 alt10 = 2;
             } else {
                 NoViableAltException nvae =
@@ -632,7 +631,7 @@ public class NebulaScanParser extends Parser {
 
                     match(input, INT, FOLLOW_INT_in_decimal400);
 
-                    match(input, 16, FOLLOW_16_in_decimal402);
+                    match(input, T__16, FOLLOW_16_in_decimal402);
 
                     loop8:
                     while (true) {
@@ -660,7 +659,7 @@ public class NebulaScanParser extends Parser {
                     break;
                 case 2:
 
-                    match(input, 16, FOLLOW_16_in_decimal417);
+                    match(input, T__16, FOLLOW_16_in_decimal417);
 
                     int cnt9 = 0;
                     loop9:
@@ -721,7 +720,7 @@ public class NebulaScanParser extends Parser {
             state._fsp--;
 
 
-            match(input, 17, FOLLOW_17_in_aliasLiteral448);
+            match(input, T__17, FOLLOW_17_in_aliasLiteral448);
 
             pushFollow(FOLLOW_flexID_in_aliasLiteral452);
             value = flexID();
@@ -736,7 +735,7 @@ public class NebulaScanParser extends Parser {
                 int alt11 = 2;
                 int LA11_0 = input.LA(1);
 
-                if ((LA11_0 == 28)) {
+                if ((LA11_0 == T__28)) {
                     alt11 = 1;
                 }
 
@@ -744,7 +743,7 @@ public class NebulaScanParser extends Parser {
                 switch (alt11) {
                     case 1:
 
-                        match(input, 28, FOLLOW_28_in_aliasLiteral465);
+                        match(input, T__28, FOLLOW_28_in_aliasLiteral465);
 
                         pushFollow(FOLLOW_flexID_in_aliasLiteral469);
                         language = flexID();
@@ -752,7 +751,7 @@ public class NebulaScanParser extends Parser {
                         state._fsp--;
 
 
-                        match(input, 17, FOLLOW_17_in_aliasLiteral471);
+                        match(input, T__17, FOLLOW_17_in_aliasLiteral471);
 
                         pushFollow(FOLLOW_flexID_in_aliasLiteral475);
                         value = flexID();
