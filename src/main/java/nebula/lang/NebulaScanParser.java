@@ -327,8 +327,7 @@ public class NebulaScanParser extends Parser {
                             // are reported again.
                             state.errorRecovery = false;
                         } else {
-                            MismatchedSetException mse = new MismatchedSetException(null, input);
-                            throw mse;
+                            throw new MismatchedSetException(null, input);
                         }
 
 
@@ -377,10 +376,7 @@ public class NebulaScanParser extends Parser {
                 }
                 break;
                 default:
-                    NoViableAltException nvae =
-                            new NoViableAltException("", 5, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 5, 0, input);
             }
 
             switch (alt5) {
@@ -397,8 +393,7 @@ public class NebulaScanParser extends Parser {
                         input.consume();
                         state.errorRecovery = false;
                     } else {
-                        MismatchedSetException mse = new MismatchedSetException(null, input);
-                        throw mse;
+                        throw new MismatchedSetException(null, input);
                     }
 
 
@@ -411,8 +406,7 @@ public class NebulaScanParser extends Parser {
                         input.consume();
                         state.errorRecovery = false;
                     } else {
-                        MismatchedSetException mse = new MismatchedSetException(null, input);
-                        throw mse;
+                        throw new MismatchedSetException(null, input);
                     }
 
 
@@ -473,8 +467,7 @@ public class NebulaScanParser extends Parser {
 
                     default:
                         if (cnt6 >= 1) break loop6;
-                        EarlyExitException eee = new EarlyExitException(6, input);
-                        throw eee;
+                        throw new EarlyExitException(6, input);
                 }
             }
 
@@ -547,17 +540,12 @@ public class NebulaScanParser extends Parser {
                     } else if ((LA7_2 == T__18)) {
                         alt7 = 3;
                     } else {
-                        NoViableAltException nvae =
-                                new NoViableAltException("", 7, 2, input);
-                        throw nvae;
+                        throw new NoViableAltException("", 7, 2, input);
                     }
                 }
                 break;
                 default:
-                    NoViableAltException nvae =
-                            new NoViableAltException("", 7, 0, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 7, 0, input);
             }
 
             switch (alt7) {
@@ -621,10 +609,7 @@ public class NebulaScanParser extends Parser {
             } else if ((LA10_0 == T__16)) {
                 alt10 = 2;
             } else {
-                NoViableAltException nvae =
-                        new NoViableAltException("", 10, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 10, 0, input);
             }
             switch (alt10) {
                 case 1:
@@ -683,8 +668,7 @@ public class NebulaScanParser extends Parser {
 
                             default:
                                 if (cnt9 >= 1) break loop9;
-                                EarlyExitException eee = new EarlyExitException(9, input);
-                                throw eee;
+                                throw new EarlyExitException(9, input);
                         }
                     }
 
@@ -794,10 +778,7 @@ public class NebulaScanParser extends Parser {
             } else if ((LA12_0 == ID)) {
                 alt12 = 2;
             } else {
-                NoViableAltException nvae =
-                        new NoViableAltException("", 12, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 12, 0, input);
             }
             switch (alt12) {
                 case 1:
